@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -54,7 +55,7 @@ public class ScreensTest
     assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {unbound}));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {unbound, "none"}));
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("Button1")}));
-    assertEquals(22, ((gnu.expr.ModuleMethod)screen.lookup$Mnhandler.applyN(new Object[] {"Button1", "Click"})).selector);
+    assertEquals(22, ((ModuleMethod)screen.lookup$Mnhandler.applyN(new Object[] {"Button1", "Click"})).selector);
     assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {"answer", 42}));
   }
 
