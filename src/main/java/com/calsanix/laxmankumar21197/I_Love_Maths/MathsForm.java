@@ -164,8 +164,10 @@ public abstract class MathsForm extends Form
   /** Runs the handler of an event when registeredName is this component's own name. */
   public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args)
   {
+    if (lookupInFormEnvironment(Symbol.valueOf(registeredName)) != component)
+      return false;
     Object handler = lookupHandler(registeredName, eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(registeredName)) != component || !(handler instanceof ModuleMethod))
+    if (!(handler instanceof ModuleMethod))
       return false;
     try
     {
