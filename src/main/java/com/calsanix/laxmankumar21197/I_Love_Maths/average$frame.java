@@ -974,7 +974,7 @@ public class average$frame extends ModuleBody
       result = 0;
       break;
     case 12:
-      if ((arg instanceof average))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1082,16 +1082,16 @@ public class average$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if ((arg1 instanceof average))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

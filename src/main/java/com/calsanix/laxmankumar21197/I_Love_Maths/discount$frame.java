@@ -114,7 +114,7 @@ public class discount$frame extends ModuleBody
       }
       return -786431;
     case 12:
-      if ((value instanceof discount))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = proc;
@@ -343,16 +343,16 @@ public class discount$frame extends ModuleBody
     // Selector 13 continues below the switch.
     case 13:
     }
-    if (!(value1 instanceof discount))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = proc;

@@ -57,6 +57,13 @@ public class ScreensTest
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("Button1")}));
     assertEquals(22, ((ModuleMethod)screen.lookup$Mnhandler.applyN(new Object[] {"Button1", "Click"})).selector);
     assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {"answer", 42}));
+    for (MathsForm form : new MathsForm[] {screen, open(discount.class)})
+    {
+      assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.Button1, "Button1", "Click", new Object[0]}));
+      assertEquals("1", form.DisplayLabel.Text());
+      form.process$Mnexception.applyN(new Object[] {new ArithmeticException("bad")});
+      assertEquals("bad", ShadowToast.getTextOfLatestToast());
+    }
   }
 
   @Test
