@@ -44,7 +44,6 @@ public class discount$frame extends ModuleBody
     // two-argument form passes its extra value through unchanged.
     case 3:
     {
-      discount main = this.$main;
       Symbol symbol;
       try
       {
@@ -56,14 +55,13 @@ public class discount$frame extends ModuleBody
         // call is reported against the procedure rather than as a bare cast failure.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return main.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 12:
       this.$main.processException(arg);
       return Values.empty;
     case 5:
     {
-      discount main = this.$main;
       Symbol symbol;
       try
       {
@@ -75,7 +73,7 @@ public class discount$frame extends ModuleBody
       }
       // The Java boolean is mapped onto the shared Boolean constants, so callers always receive an
       // object.
-      return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // This empty label falls out of the switch, so the statements after the switch are the body
     // for selector 11. Every other listed selector returns inside the switch.
@@ -154,7 +152,6 @@ public class discount$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      discount main = this.$main;
       Symbol symbol;
       try
       {
@@ -164,12 +161,11 @@ public class discount$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      main.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      discount main = this.$main;
       Symbol symbol;
       try
       {
@@ -179,11 +175,10 @@ public class discount$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return main.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      discount main = this.$main;
       Symbol symbol;
       try
       {
@@ -193,7 +188,7 @@ public class discount$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      main.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -281,7 +276,6 @@ public class discount$frame extends ModuleBody
     // Selector 13 falls out of the switch to the dispatchEvent code below.
     case 13:
     }
-    discount main = this.$main;
     Component component;
     try
     {
@@ -318,7 +312,7 @@ public class discount$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
