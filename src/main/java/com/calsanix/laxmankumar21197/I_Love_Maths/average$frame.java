@@ -929,7 +929,7 @@ public class average$frame extends ModuleBody
     // or two arguments. The argument count alone decides which lookupInFormEnvironment overload
     // apply1 or apply2 runs.
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -945,7 +945,7 @@ public class average$frame extends ModuleBody
       result = -786431;
       break;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -974,7 +974,7 @@ public class average$frame extends ModuleBody
       result = 0;
       break;
     case 12:
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1004,7 +1004,7 @@ public class average$frame extends ModuleBody
     // On success both arguments are kept in value1 and value2 with pc = 2, even though only the
     // first one was checked.
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1015,7 +1015,7 @@ public class average$frame extends ModuleBody
       result = -786431;
       break;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1038,7 +1038,7 @@ public class average$frame extends ModuleBody
       context.pc = 2;
       break;
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1082,16 +1082,16 @@ public class average$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;

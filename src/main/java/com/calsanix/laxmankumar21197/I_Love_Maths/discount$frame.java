@@ -103,7 +103,7 @@ public class discount$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = proc;
@@ -112,7 +112,7 @@ public class discount$frame extends ModuleBody
       }
       return -786431;
     case 12:
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = proc;
@@ -121,7 +121,7 @@ public class discount$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = proc;
